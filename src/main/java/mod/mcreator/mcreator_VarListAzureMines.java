@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no state; the class declares no fields or methods.
+ */
+public class mcreator_VarListAzureMines {
+}
