@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
