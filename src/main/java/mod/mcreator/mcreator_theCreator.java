@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,8 +94,8 @@ public class mcreator_theCreator {
 	 * Needs instance set first, since it is passed to registerModEntity.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// mobid comes from a hashCode, so it is not a fixed constant.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed mobid, so both sides and every start map the mob alike.
+		mobid = 0;
 		// Tracking range 64, update frequency 1 and velocity updates on. Both egg colours are
 		// 16777215 (0xFFFFFF).
 		EntityRegistry.registerModEntity(EntitytheCreator.class, "theCreator", mobid, instance, 64, (int) 1, true, 16777215, 16777215);
@@ -206,7 +205,6 @@ public class mcreator_theCreator {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitytheCreator entity = this;
 		}
 
@@ -216,7 +214,7 @@ public class mcreator_theCreator {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntitytheCreator entity = this;
+			Entity entity = source.func_76346_g();
 			if ((Object) entity instanceof EntityPlayer)
 				((EntityPlayer) (Object) entity).func_71064_a(AchievementList.field_187982_f, 1);
 		}

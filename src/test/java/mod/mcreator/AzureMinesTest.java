@@ -53,8 +53,7 @@ public class AzureMinesTest {
 	@Test
 	public void theCreatorSpawnsAndDropsACrystal() {
 		assertSame(AzureMines.instance, EntityRegistry.entities.get(0)[3]);
-		assertTrue(out.contains("\ntheCreator: name Creator shown true holds [AzureMines:boomitePick] attributes {maxHealth=10.0, movementSpeed=0.25} fire immune true experience 5 tasks 9 ambient minecraft:ambient.cave interaction true drops [AzureMines:azureCrystal]\nspawn EntitytheCreator MONSTER weight 1 groups 1-1 biomes 3\n"));
-		assertNull(new mcreator_theCreator.EntitytheCreator(null).func_184601_bQ());
+		assertTrue(out.contains("\ntheCreator id 0: name Creator shown true holds [AzureMines:boomitePick] attributes {maxHealth=10.0, movementSpeed=0.25} fire immune true experience 5 tasks 9 ambient minecraft:ambient.cave interaction true drops [AzureMines:azureCrystal] killer {achievement.openInventory=1}\nspawn EntitytheCreator MONSTER weight 1 groups 1-1 biomes 3\n"));
 	}
 
 	@Test

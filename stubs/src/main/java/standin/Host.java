@@ -6,6 +6,7 @@ import java.util.Collections;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.*;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
 import net.minecraft.stats.AchievementList;
@@ -67,9 +68,10 @@ public class Host {
 			EntityCreature entity = (EntityCreature) ((Class<?>) entry[0]).getConstructor(World.class).newInstance(world);
 			Method ambient = entity.getClass().getDeclaredMethod("func_184639_G");
 			ambient.setAccessible(true);
-			out += entry[1] + ": name " + entity.customName + " shown " + entity.nameShown + " holds " + entity.equipment.values() + " attributes " + entity.attributes + " fire immune " + entity.field_70178_ae + " experience " + entity.field_70728_aV + " tasks " + entity.field_70714_bg.size() + " ambient " + ambient.invoke(entity) + " interaction " + entity.func_184645_a(null, null, null);
-			entity.func_70645_a(new DamageSource());
-			out += " drops " + world.drops + "\n";
+			out += entry[1] + " id " + entry[2] + ": name " + entity.customName + " shown " + entity.nameShown + " holds " + entity.equipment.values() + " attributes " + entity.attributes + " fire immune " + entity.field_70178_ae + " experience " + entity.field_70728_aV + " tasks " + entity.field_70714_bg.size() + " ambient " + ambient.invoke(entity) + " interaction " + entity.func_184645_a(null, null, null);
+			EntityPlayer player = new EntityPlayer();
+			entity.func_70645_a(new DamageSource(player));
+			out += " drops " + world.drops + " killer " + player.stats + "\n";
 		}
 		for (Object[] spawn : EntityRegistry.spawns)
 			out += "spawn " + ((Class<?>) spawn[0]).getSimpleName() + " " + spawn[4] + " weight " + spawn[1] + " groups " + spawn[2] + "-" + spawn[3] + " biomes " + ((Object[]) spawn[5]).length + "\n";
