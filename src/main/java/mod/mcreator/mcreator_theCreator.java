@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,13 +71,13 @@ public class mcreator_theCreator {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("skin_2017011220463984433.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -98,9 +97,9 @@ public class mcreator_theCreator {
 		mobid = 0;
 		// Tracking range 64, update frequency 1 and velocity updates on. Both egg colours are
 		// 16777215 (0xFFFFFF).
-		EntityRegistry.registerModEntity(EntitytheCreator.class, "theCreator", mobid, instance, 64, (int) 1, true, 16777215, 16777215);
+		EntityRegistry.registerModEntity(EntitytheCreator.class, "theCreator", mobid, instance, 64, 1, true, 16777215, 16777215);
 		// Spawn weight 1 with groups of exactly 1, as a MONSTER in every biome the registry holds.
-		EntityRegistry.addSpawn(EntitytheCreator.class, (int) 1, (int) 1, (int) 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitytheCreator.class, 1, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 
 	/**
@@ -179,44 +178,33 @@ public class mcreator_theCreator {
 		 * These sounds are looked up by name in SoundEvent.field_187505_a on every call.
 		 */
 		protected SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ambient.cave")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitytheCreator entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitytheCreator entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
-			if ((Object) entity instanceof EntityPlayer)
-				((EntityPlayer) (Object) entity).func_71064_a(AchievementList.field_187982_f, 1);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71064_a(AchievementList.field_187982_f, 1);
 		}
 
 		/**
@@ -225,9 +213,6 @@ public class mcreator_theCreator {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
