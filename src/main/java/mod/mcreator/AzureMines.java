@@ -29,8 +29,7 @@ import net.minecraftforge.fml.relauncher.Side;
 @Mod(modid = AzureMines.MODID, version = AzureMines.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class AzureMines implements IFuelHandler, IWorldGenerator {
 	/**
-	 * MODID is also the OBJ model domain. The sound in preInit uses the same literal, so a rename
-	 * must change both.
+	 * MODID is also the OBJ model domain and the domain of the sound in preInit.
 	 */
 	public static final String MODID = "AzureMines";
 	public static final String VERSION = "0.1";
@@ -219,7 +218,7 @@ public class AzureMines implements IFuelHandler, IWorldGenerator {
 		killedTheCreator.preInit(event);
 		// The sound is registered as AzureMines:Boing, with the same location used as its registry
 		// name.
-		ResourceLocation boingSound = new ResourceLocation("AzureMines", "Boing");
+		ResourceLocation boingSound = new ResourceLocation(MODID, "Boing");
 		GameRegistry.register(new SoundEvent(boingSound).setRegistryName(boingSound));
 	}
 
